@@ -3,6 +3,7 @@ package net.mcreator.help.entity;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.help.HelpMod;
 import net.mcreator.help.init.HelpModEntities;
 import net.mcreator.help.init.HelpModItems;
 import net.minecraft.class_1282;
@@ -136,7 +137,7 @@ public class JAMESEntity extends class_1588 {
 	public static void init() {
 		// Adds spawns to every biome with weight 20 and group size 4 to 4, so each group holds
 		// exactly four. This needs HelpModEntities.JAMES to be registered before init() runs.
-		BiomeModifications.create(new class_2960("help", "james_entity_spawn"))
+		BiomeModifications.create(new class_2960(HelpMod.MODID, "james_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(HelpModEntities.JAMES, 20, 4, 4)));
 	}

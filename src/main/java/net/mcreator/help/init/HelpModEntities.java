@@ -2,6 +2,7 @@ package net.mcreator.help.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.help.HelpMod;
 import net.mcreator.help.entity.ARCHTYPE0Entity;
 import net.mcreator.help.entity.JAMESEntity;
 import net.minecraft.class_1297;
@@ -23,7 +24,7 @@ public class HelpModEntities {
 
 	public static void load() {
 		ARCHTYPE_0 =
-				class_2378.method_10230(class_7923.field_41177, new class_2960("help", "archtype_0"),
+				class_2378.method_10230(class_7923.field_41177, new class_2960(HelpMod.MODID, "archtype_0"),
 						FabricEntityTypeBuilder.create(class_1311.field_6302, ARCHTYPE0Entity::new)
 								.dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune()
 								.trackRangeBlocks(256).forceTrackedVelocityUpdates(true)
@@ -34,7 +35,7 @@ public class HelpModEntities {
 		// Default attributes are bound to the registered type here; an entity type left out of
 		// this registry has no attribute set to spawn with.
 		FabricDefaultAttributeRegistry.register(ARCHTYPE_0, ARCHTYPE0Entity.createAttributes());
-		JAMES = class_2378.method_10230(class_7923.field_41177, new class_2960("help", "james"),
+		JAMES = class_2378.method_10230(class_7923.field_41177, new class_2960(HelpMod.MODID, "james"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, JAMESEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune()
 						.trackRangeBlocks(256).forceTrackedVelocityUpdates(true).trackedUpdateRate(3)

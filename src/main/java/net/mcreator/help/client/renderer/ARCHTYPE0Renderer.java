@@ -1,5 +1,6 @@
 package net.mcreator.help.client.renderer;
 
+import net.mcreator.help.HelpMod;
 import net.mcreator.help.entity.ARCHTYPE0Entity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
@@ -24,7 +25,7 @@ public class ARCHTYPE0Renderer extends class_909<ARCHTYPE0Entity, class_572<ARCH
 	}
 
 	public class_2960 method_3931(ARCHTYPE0Entity entity) {
-		return new class_2960("help:textures/entities/helix_enderman.png");
+		return new class_2960(HelpMod.MODID, "textures/entities/helix_enderman.png");
 	}
 
 	protected boolean method_4055(class_1309 entity) {

@@ -1,5 +1,6 @@
 package net.mcreator.help.client.renderer;
 
+import net.mcreator.help.HelpMod;
 import net.mcreator.help.entity.JAMESEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
@@ -23,7 +24,7 @@ public class JAMESRenderer extends class_909<JAMESEntity, class_572<JAMESEntity>
 	public class_2960 method_3931(JAMESEntity entity) {
 		// The texture path is resolved in the "help" namespace, so the file must exist at that
 		// path under the mod's assets.
-		return new class_2960("help:textures/entities/blood_enderman.png");
+		return new class_2960(HelpMod.MODID, "textures/entities/blood_enderman.png");
 	}
 
 	protected boolean method_4055(class_1309 entity) {

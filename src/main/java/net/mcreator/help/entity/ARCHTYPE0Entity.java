@@ -50,13 +50,13 @@ public class ARCHTYPE0Entity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is the attacker's width squared plus the target's width. For example, a
 				// width of 0.6 against a target of width 0.6 gives 0.36 + 0.6 = 0.96.
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// Target priorities 3, 6 and 7 share one selector, so a lower number wins when several of
 		// them apply.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		// Both false flags turn off the visibility and reach checks for targeting JAMESEntity.
@@ -88,11 +88,11 @@ public class ARCHTYPE0Entity extends class_1588 {
 	public class_3414 method_6011(class_1282 ds) {
 		// An empty identifier is looked up in the sound registry, so what comes back depends on
 		// how the registry handles a missing key.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override

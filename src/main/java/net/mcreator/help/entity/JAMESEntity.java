@@ -52,11 +52,11 @@ public class JAMESEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is the attacker's width squared plus the target's width, the same formula
 				// as ARCHTYPE0Entity.
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
@@ -79,11 +79,11 @@ public class JAMESEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override

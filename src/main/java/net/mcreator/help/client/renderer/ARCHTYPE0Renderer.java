@@ -29,9 +29,9 @@ public class ARCHTYPE0Renderer extends class_909<ARCHTYPE0Entity, class_572<ARCH
 	}
 
 	protected boolean method_4055(class_1309 entity) {
-		// The entity is cast through Object to class_1308 so the base check can take it; every
+		// The entity is cast to class_1308 so the base check can take it; every
 		// ARCHTYPE0Entity is a class_1588, which is a class_1308.
-		return super.method_4071((class_1308) (Object) entity);
+		return super.method_4071((class_1308) entity);
 	}
 
 	protected boolean method_3921(class_1297 entity) {

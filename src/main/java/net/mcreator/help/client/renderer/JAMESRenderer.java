@@ -29,7 +29,7 @@ public class JAMESRenderer extends class_909<JAMESEntity, class_572<JAMESEntity>
 
 	protected boolean method_4055(class_1309 entity) {
 		// The cast holds because JAMESEntity extends class_1588, which is a class_1308.
-		return super.method_4071((class_1308) (Object) entity);
+		return super.method_4071((class_1308) entity);
 	}
 
 	protected boolean method_3921(class_1297 entity) {

@@ -38,7 +38,7 @@ import net.minecraft.class_8111;
 public class JAMESEntity extends class_1588 {
 	public JAMESEntity(class_1299<JAMESEntity> type, class_1937 world) {
 		super(type, world);
-		// Half the scale passed in ARCHTYPE0Entity.
+		// Half the step height passed in ARCHTYPE0Entity.
 		method_49477(1f);
 		field_6194 = 256;
 		method_5977(false);
